@@ -1,0 +1,3 @@
+package app.calrator.sdkandroid.ui.Theme
+
+class Font
