@@ -18,11 +18,4 @@ class SymbolPriceBankView(itemView: View) : RecyclerView.ViewHolder(itemView) {
     var icon: ImageView? = itemView.findViewById(R.id.crypto_icon)
     var name: TextView? = itemView.findViewById(R.id.crypto_name)
     var value: TextView? = itemView.findViewById(R.id.crypto_price)
-
-    companion object {
-        // @JvmField exposes $stable as a static field instead of a getter. Its value is fetched
-        // once from the literal holder.
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SymbolPriceBankViewKt`.`Int$class-SymbolPriceBankView`()
-    }
 }
