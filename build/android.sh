@@ -35,10 +35,14 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$framework" \
   "${res_args[@]}" -J $t/r --extra-packages "$extra" -F $t/classes/resources.ap_
+# Robolectric takes the activities from the APK's manifest: the same resources (so the same ids) under the
+# test manifest, which adds the host's activities
+aapt package -f --auto-add-overlay --no-version-vectors -M src/test/AndroidManifest.xml -I "$framework" \
+  "${res_args[@]}" -F $t/test-classes/resources.ap_
 javac -nowarn -d $t/classes $(find $t/r -name R.java)
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/test/AndroidManifest.xml
 android_merged_assets=$PWD/$t/assets
-android_resource_apk=$PWD/$t/classes/resources.ap_
+android_resource_apk=$PWD/$t/test-classes/resources.ap_
 android_custom_package=app.calrator.sdkandroid
 PROPS

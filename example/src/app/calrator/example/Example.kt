@@ -1,0 +1,58 @@
+package app.calrator.example
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start: runs ExampleActivity under Robolectric (the host here) with the component named by
+ * -Dcomponent=..., prints the text on screen and writes a PNG screenshot to target/.
+ * `mvn test -Dtest=Example -Dcomponent=AmountKeyboard`
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Example {
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    @Test
+    fun start() {
+        val component = System.getProperty("component") ?: "AmountKeyboard"
+        val intent = Intent(ApplicationProvider.getApplicationContext(), ExampleActivity::class.java)
+            .putExtra(ExampleActivity.COMPONENT, component)
+        ActivityScenario.launch<ExampleActivity>(intent).use {
+            rule.waitForIdle()
+            val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
+            println("== $component: text on screen ==")
+            printTexts(root)
+            val view = (root.root as ViewRootForTest).view
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            val png = File("target/example-$component.png")
+            png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== screenshot: ${png.absolutePath} ==")
+        }
+    }
+
+    private fun printTexts(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("[$it]") }
+        node.children.forEach { printTexts(it) }
+    }
+}
