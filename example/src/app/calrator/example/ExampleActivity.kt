@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.calrator.sdkandroid.components.AmountKeyboard
+import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
+import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.compose.CryptoList_SearchView
 import app.calrator.sdkandroid.components.wallets.compose.ExternalWalletsView_Loading
 
@@ -34,6 +36,10 @@ class ExampleActivity : ComponentActivity() {
                     }
                     "ExternalWalletsView_Loading" -> ExternalWalletsView_Loading()
                     "CryptoList_SearchView" -> CryptoList_SearchView(remember { mutableStateOf(TextFieldValue("")) })
+                    "KYCView_Verified" -> {
+                        val viewModel = remember { IdentityVerificationViewModel() }
+                        if (!viewModel.isDismissed) KYCView_Verified(viewModel)
+                    }
                     else -> Text("Unknown component: $component")
                 }
             }
