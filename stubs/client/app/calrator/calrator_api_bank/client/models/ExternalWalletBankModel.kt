@@ -1,0 +1,14 @@
+// Stand-in for the bank API's generated client (the real one can't be had): only the members the library calls.
+package app.calrator.calrator_api_bank.client.models
+
+
+data class ExternalWalletBankModel(
+    val guid: String? = null,
+    val name: String? = null,
+    val asset: String? = null,
+    val address: String? = null,
+    val tag: String? = null,
+    val state: State? = null
+) {
+    enum class State { storing, pending, failed, completed, deleting, deleted }
+}

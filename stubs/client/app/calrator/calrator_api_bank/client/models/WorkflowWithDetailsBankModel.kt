@@ -1,0 +1,11 @@
+// Stand-in for the bank API's generated client (the real one can't be had): only the members the library calls.
+package app.calrator.calrator_api_bank.client.models
+
+
+data class WorkflowWithDetailsBankModel(
+    val guid: String? = null,
+    val state: State? = null,
+    val plaidLinkToken: String? = null
+) {
+    enum class State { storing, completed, failed }
+}
