@@ -3,5 +3,5 @@ package app.calrator.calrator_api_bank.client.models
 
 
 data class PatchExternalBankAccountBankModel(val state: State) {
-    enum class State { completed }
+    enum class State { completed, deleting }
 }
