@@ -36,10 +36,18 @@ class Example {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ExampleActivity::class.java)
             .putExtra(ExampleActivity.COMPONENT, component)
         ActivityScenario.launch<ExampleActivity>(intent).use {
-            rule.waitForIdle()
+            // the components read the bank API: wait until the screen stops changing
+            var shown = listOf<String>()
+            for (poll in 1..30) {
+                Thread.sleep(200)
+                rule.waitForIdle()
+                val now = texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+                if (poll > 3 && now == shown) break
+                shown = now
+            }
             val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
             println("== $component: text on screen ==")
-            printTexts(root)
+            shown.forEach(::println)
             val view = (root.root as ViewRootForTest).view
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
@@ -49,10 +57,9 @@ class Example {
         }
     }
 
-    private fun printTexts(node: SemanticsNode) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
-        node.config.getOrNull(SemanticsProperties.EditableText)?.let { println(it.text) }
-        node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { println("[$it]") }
-        node.children.forEach { printTexts(it) }
-    }
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" } +
+            node.children.flatMap { texts(it) }
 }

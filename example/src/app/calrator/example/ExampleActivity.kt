@@ -12,19 +12,29 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
+import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
+import app.calrator.sdkandroid.components.CryptoList
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
+import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
 import app.calrator.sdkandroid.components.listprices.view.compose.CryptoList_SearchView
 import app.calrator.sdkandroid.components.wallets.compose.ExternalWalletsView_Loading
+import app.calrator.stubs.BankServer
 
 /**
- * A host app's part: shows the library's component named by the "component" extra.
+ * A host app's part: points the library at the bank API (here the stand-in server, on this
+ * machine) and shows the library's component named by the "component" extra.
  */
 class ExampleActivity : ComponentActivity() {
 
+    private val server = BankServer()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Calrator.apiUrl = server.start()
+        Calrator.setBearer(server.token)
+        Calrator.customerGuid = server.customerGuid
         val component = intent.getStringExtra(COMPONENT) ?: "AmountKeyboard"
         setContent {
             Box(Modifier.fillMaxSize().background(Color.White)) {
@@ -40,10 +50,19 @@ class ExampleActivity : ComponentActivity() {
                         val viewModel = remember { IdentityVerificationViewModel() }
                         if (!viewModel.isDismissed) KYCView_Verified(viewModel)
                     }
+                    "ListPrices" -> {
+                        val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
+                        CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
                     else -> Text("Unknown component: $component")
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        server.shutdown()
+        super.onDestroy()
     }
 
     companion object {
