@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,7 +15,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
+import app.calrator.sdkandroid.components.BankAccounts
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.bankAccounts.view.BankAccountsViewModel
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
@@ -53,6 +56,14 @@ class ExampleActivity : ComponentActivity() {
                     "ListPrices" -> {
                         val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
                         CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
+                    "BankAccountsView_Modal_Confirm" -> {
+                        // the list, then the confirmation for the customer's first bank account
+                        val viewModel = remember { BankAccountsViewModel().apply { fetchCustomer() } }
+                        LaunchedEffect(viewModel.externalBankAccounts.isNotEmpty()) {
+                            viewModel.externalBankAccounts.firstOrNull()?.guid?.let { viewModel.fetchExternalBankAccount(it) }
+                        }
+                        BankAccounts(viewModel)
                     }
                     else -> Text("Unknown component: $component")
                 }
