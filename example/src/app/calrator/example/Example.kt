@@ -1,5 +1,7 @@
 package app.calrator.example
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -8,13 +10,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -36,16 +39,20 @@ class Example {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ExampleActivity::class.java)
             .putExtra(ExampleActivity.COMPONENT, component)
         ActivityScenario.launch<ExampleActivity>(intent).use {
+            // an activity the example started (TransferActivity): Robolectric starts none by itself
+            rule.waitForIdle()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+                ?.let { ActivityScenario.launch<Activity>(it) }
             // the components read the bank API: wait until the screen stops changing
             var shown = listOf<String>()
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
-                val now = texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+                val now = texts(root())
                 if (poll > 3 && now == shown) break
                 shown = now
             }
-            val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
+            val root = root()
             println("== $component: text on screen ==")
             shown.forEach(::println)
             val view = (root.root as ViewRootForTest).view
@@ -54,8 +61,12 @@ class Example {
             val png = File("target/example-$component.png")
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${png.absolutePath} ==")
+            started?.close()
         }
     }
+
+    /** The screen on top: the started activity's, if the example started one. */
+    private fun root(): SemanticsNode = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

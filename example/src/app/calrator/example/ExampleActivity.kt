@@ -1,5 +1,6 @@
 package app.calrator.example
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,6 +8,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +17,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.activities.TransferActivity
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
@@ -53,6 +56,9 @@ class ExampleActivity : ComponentActivity() {
                     "ListPrices" -> {
                         val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
                         CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
+                    "TransferActivity" -> LaunchedEffect(Unit) {
+                        startActivity(Intent(this@ExampleActivity, TransferActivity::class.java))
                     }
                     else -> Text("Unknown component: $component")
                 }
