@@ -1,5 +1,6 @@
 package app.calrator.example
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -17,6 +18,7 @@ import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.BankAccounts
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.activities.TransferActivity
 import app.calrator.sdkandroid.components.bankAccounts.view.BankAccountsViewModel
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
@@ -64,6 +66,9 @@ class ExampleActivity : ComponentActivity() {
                             viewModel.externalBankAccounts.firstOrNull()?.guid?.let { viewModel.fetchExternalBankAccount(it) }
                         }
                         BankAccounts(viewModel)
+                    }
+                    "TransferActivity" -> LaunchedEffect(Unit) {
+                        startActivity(Intent(this@ExampleActivity, TransferActivity::class.java))
                     }
                     else -> Text("Unknown component: $component")
                 }
