@@ -65,11 +65,11 @@ fun CryptoTransferView_Content(cryptoTransferViewModel: CryptoTransferViewModel)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            expandedState = accountsExpandedMutableState,
-            selectedItem = cryptoTransferViewModel.currentAccount,
-            hint = stringResource(id = R.string.crypto_transfer_view_content_account),
+            selectExpandedMutableState = accountsExpandedMutableState,
+            selectedAccountMutableState = cryptoTransferViewModel.currentAccount,
+            titleText = stringResource(id = R.string.crypto_transfer_view_content_account),
             items = cryptoTransferViewModel.accounts,
-            onItemSelected = { account -> cryptoTransferViewModel.currentAccount.value = account })
+            onClick = { account -> cryptoTransferViewModel.changeCurrentAccount(account) })
 
         // Wallets
         RoundedWalletSelectorLabelSelector(modifier = Modifier.constrainAs(walletSelector) {
