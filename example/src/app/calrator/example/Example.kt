@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -41,11 +41,11 @@ class Example {
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
-                val now = texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+                val now = roots().flatMap { texts(it) }
                 if (poll > 3 && now == shown) break
                 shown = now
             }
-            val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
+            val root = roots().first()
             println("== $component: text on screen ==")
             shown.forEach(::println)
             val view = (root.root as ViewRootForTest).view
@@ -56,6 +56,9 @@ class Example {
             println("== screenshot: ${png.absolutePath} ==")
         }
     }
+
+    /** The screen's Compose roots: the activity's first, then those of views inside it (a Component). */
+    private fun roots() = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -12,9 +12,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.viewinterop.AndroidView
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.CryptoTransferView
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
@@ -53,6 +55,11 @@ class ExampleActivity : ComponentActivity() {
                     "ListPrices" -> {
                         val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
                         CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
+                    "CryptoTransferView" -> {
+                        // the accounts show with their assets: the host loads those first (Calrator.assets)
+                        val prices = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        if (prices.assets.isNotEmpty()) AndroidView(factory = { CryptoTransferView(it) })
                     }
                     else -> Text("Unknown component: $component")
                 }

@@ -3,6 +3,7 @@ package app.calrator.sdkandroid.components.cryptoTransfer.compose
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -17,6 +18,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 
@@ -172,7 +174,7 @@ fun CryptoTransferView_Content__PreQuote(modifier: Modifier, cryptoTransferViewM
             .constrainAs(icon) {
                 start.linkTo(parent.start)
                 top.linkTo(parent.top)
-            },
+            }.size(25.dp),
             painter = painter,
             contentDescription = "")
 

@@ -8,6 +8,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -22,13 +23,14 @@ import app.calrator.sdkandroid.ui.Theme.robotoFont
 
 /**
  * Bottom sheet of the transfer: the quote loading, the quote to confirm, the transfer being made,
- * then its success (or an error). Dismissing it goes back to ACTION_INIT.
+ * then its success (or an error). It opens fully; dismissing it goes back to ACTION_INIT.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CryptoTransferModal(cryptoTransferViewModel: CryptoTransferViewModel) {
     ModalBottomSheet(
         onDismissRequest = { cryptoTransferViewModel.changeState(CryptoTransferViewModel.State.ACTION_INIT) },
+        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
         containerColor = Color.White
     ) {
         Surface(modifier = Modifier.fillMaxWidth()) {

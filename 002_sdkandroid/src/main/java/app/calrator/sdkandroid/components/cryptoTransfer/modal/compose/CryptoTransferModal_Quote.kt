@@ -2,6 +2,8 @@ package app.calrator.sdkandroid.components.cryptoTransfer.modal.compose
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -36,7 +38,8 @@ fun CryptoTransferModal_Quote(cryptoTransferViewModel: CryptoTransferViewModel) 
         if (amount == null || asset == null) "" else "${AssetPipe.transform(amount.toBigDecimal(), asset, AssetPipe.AssetPipeTrade)} ${asset.code}"
     }
 
-    ConstraintLayout(modifier = Modifier.fillMaxWidth()) {
+    // Scrolls where the screen is shorter than the quote
+    ConstraintLayout(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         val (title, subTitle, amount, account, wallet, fee, networkFee, confirmButton) = createRefs()
 
         Text(
