@@ -48,14 +48,13 @@ class Example {
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
-                val now = texts(root())
+                val now = shownRoots().flatMap { texts(it) }
                 if (poll > 3 && now == shown) break
                 shown = now
             }
-            val root = root()
             println("== $component: text on screen ==")
             shown.forEach(::println)
-            val view = (root.root as ViewRootForTest).view
+            val view = window(shownRoots().first())
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
             view.draw(Canvas(bitmap))
             val png = File("target/example-$component.png")
@@ -65,8 +64,14 @@ class Example {
         }
     }
 
-    /** The screen on top: the started activity's, if the example started one. */
-    private fun root(): SemanticsNode = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().last()
+    /** The Compose roots of the window on top: the started activity's, if the example started one. */
+    private fun shownRoots(): List<SemanticsNode> {
+        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
+        val top = window(roots.last())
+        return roots.filter { window(it) == top }
+    }
+
+    private fun window(root: SemanticsNode) = (root.root as ViewRootForTest).view.rootView
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -14,10 +14,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.viewinterop.AndroidView
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.BankAccounts
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.CryptoTransferView
 import app.calrator.sdkandroid.components.activities.TransferActivity
 import app.calrator.sdkandroid.components.bankAccounts.view.BankAccountsViewModel
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
@@ -69,6 +71,11 @@ class ExampleActivity : ComponentActivity() {
                     }
                     "TransferActivity" -> LaunchedEffect(Unit) {
                         startActivity(Intent(this@ExampleActivity, TransferActivity::class.java))
+                    }
+                    "CryptoTransferView" -> {
+                        // the accounts show with their assets: the host loads those first (Calrator.assets)
+                        val prices = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        if (prices.assets.isNotEmpty()) AndroidView(factory = { CryptoTransferView(it) })
                     }
                     else -> Text("Unknown component: $component")
                 }

@@ -48,7 +48,8 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
         AccountsRoutes,
         ExternalWalletsRoutes,
         BankAccountsRoutes,
-        TransfersRoutes
+        TransfersRoutes,
+        CryptoTransfersRoutes
     )
 
     private val server = MockWebServer()

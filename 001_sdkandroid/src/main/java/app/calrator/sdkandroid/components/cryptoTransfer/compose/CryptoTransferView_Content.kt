@@ -3,6 +3,7 @@ package app.calrator.sdkandroid.components.cryptoTransfer.compose
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -17,6 +18,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 
@@ -65,11 +67,11 @@ fun CryptoTransferView_Content(cryptoTransferViewModel: CryptoTransferViewModel)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            expandedState = accountsExpandedMutableState,
-            selectedItem = cryptoTransferViewModel.currentAccount,
-            hint = stringResource(id = R.string.crypto_transfer_view_content_account),
+            selectExpandedMutableState = accountsExpandedMutableState,
+            selectedAccountMutableState = cryptoTransferViewModel.currentAccount,
+            titleText = stringResource(id = R.string.crypto_transfer_view_content_account),
             items = cryptoTransferViewModel.accounts,
-            onItemSelected = { account -> cryptoTransferViewModel.currentAccount.value = account })
+            onClick = { account -> cryptoTransferViewModel.changeCurrentAccount(account) })
 
         // Wallets
         RoundedWalletSelectorLabelSelector(modifier = Modifier.constrainAs(walletSelector) {
@@ -172,7 +174,7 @@ fun CryptoTransferView_Content__PreQuote(modifier: Modifier, cryptoTransferViewM
             .constrainAs(icon) {
                 start.linkTo(parent.start)
                 top.linkTo(parent.top)
-            },
+            }.size(25.dp),
             painter = painter,
             contentDescription = "")
 
