@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
 import app.calrator.sdkandroid.components.listprices.view.compose.CryptoList_SearchView
+import app.calrator.sdkandroid.components.trade.compose.TradeView_QuoteModal
+import app.calrator.sdkandroid.components.trade.view.TradeViewModel
 import app.calrator.sdkandroid.components.wallets.compose.ExternalWalletsView_Loading
 import app.calrator.stubs.BankServer
 
@@ -53,6 +56,21 @@ class ExampleActivity : ComponentActivity() {
                     "ListPrices" -> {
                         val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
                         CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
+                    "TradeView_QuoteModal" -> {
+                        val prices = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        val tradeViewModel = remember { TradeViewModel().apply { amount = "0.01" } }
+                        val btc = prices.findAsset("BTC")
+                        val usd = prices.findAsset("USD")
+                        if (btc != null && usd != null) {
+                            val asset = remember { mutableStateOf(btc) }
+                            val buy = remember { mutableStateOf(0) }
+                            LaunchedEffect(Unit) {
+                                tradeViewModel.showQuoteModal.value = true
+                                tradeViewModel.getQuote(btc, usd, buy.value)
+                            }
+                            if (tradeViewModel.showQuoteModal.value) TradeView_QuoteModal(tradeViewModel, asset, usd, buy)
+                        }
                     }
                     else -> Text("Unknown component: $component")
                 }

@@ -55,10 +55,11 @@ class TradeViewModel : ViewModel() {
         val tradeAmount = BigDecimal(amount.toBigDecimalOrNull() ?: java.math.BigDecimal.ZERO)
         val baseAmount = AssetPipe.transform(tradeAmount, asset, AssetPipe.AssetPipeBase)
             .toJavaBigDecimal().setScale(0, RoundingMode.DOWN)
+        val trading = PostQuoteBankModel.ProductType.trading
         return if (side == 0) {
-            PostQuoteBankModel(Calrator.customerGuid, symbol, PostQuoteBankModel.Side.buy, receiveAmount = baseAmount)
+            PostQuoteBankModel(trading, Calrator.customerGuid, symbol, PostQuoteBankModel.Side.buy, receiveAmount = baseAmount)
         } else {
-            PostQuoteBankModel(Calrator.customerGuid, symbol, PostQuoteBankModel.Side.sell, deliverAmount = baseAmount)
+            PostQuoteBankModel(trading, Calrator.customerGuid, symbol, PostQuoteBankModel.Side.sell, deliverAmount = baseAmount)
         }
     }
 
@@ -95,7 +96,7 @@ class TradeViewModel : ViewModel() {
                     Logger.log(LoggerEvents.DATA_ERROR, "Create Trade Component - Data :: {${it.code}}")
                     null
                 }
-                // A modal dismissed meanwhile stays closed
+                // A modal dismissed meanwhile (back to LOADING) is left as it is
                 if (uiModalState.value == TradeView.QuoteModalViewState.LOADING_SUBMITTED) {
                     uiModalState.value = TradeView.QuoteModalViewState.DONE
                 }
