@@ -48,15 +48,18 @@ class Example {
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
-                val now = shownRoots().flatMap { texts(it) }
+                val now = roots().flatMap { texts(it) }
                 if (poll > 3 && now == shown) break
                 shown = now
             }
             println("== $component: text on screen ==")
             shown.forEach(::println)
-            val view = window(shownRoots().first())
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            // the activity's window, then the windows over it (a started activity's, a modal's),
+            // each drawn over the last
+            val windows = roots().map { window(it) }.distinct()
+            val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
+            val canvas = Canvas(bitmap)
+            windows.forEach { it.draw(canvas) }
             val png = File("target/example-$component.png")
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${png.absolutePath} ==")
@@ -64,12 +67,8 @@ class Example {
         }
     }
 
-    /** The Compose roots of the window on top: the started activity's, if the example started one. */
-    private fun shownRoots(): List<SemanticsNode> {
-        val roots = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
-        val top = window(roots.last())
-        return roots.filter { window(it) == top }
-    }
+    /** The Compose roots of every window, bottom to top, and of views inside them (a Component). */
+    private fun roots() = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
 
     private fun window(root: SemanticsNode) = (root.root as ViewRootForTest).view.rootView
 

@@ -26,6 +26,8 @@ import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
 import app.calrator.sdkandroid.components.listprices.view.compose.CryptoList_SearchView
+import app.calrator.sdkandroid.components.trade.compose.TradeView_QuoteModal
+import app.calrator.sdkandroid.components.trade.view.TradeViewModel
 import app.calrator.sdkandroid.components.wallets.compose.ExternalWalletsView_Loading
 import app.calrator.stubs.BankServer
 
@@ -76,6 +78,21 @@ class ExampleActivity : ComponentActivity() {
                         // the accounts show with their assets: the host loads those first (Calrator.assets)
                         val prices = remember { ListPricesViewModel().apply { getAssetsList() } }
                         if (prices.assets.isNotEmpty()) AndroidView(factory = { CryptoTransferView(it) })
+                    }
+                    "TradeView_QuoteModal" -> {
+                        val prices = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        val tradeViewModel = remember { TradeViewModel().apply { amount = "0.01" } }
+                        val btc = prices.findAsset("BTC")
+                        val usd = prices.findAsset("USD")
+                        if (btc != null && usd != null) {
+                            val asset = remember { mutableStateOf(btc) }
+                            val buy = remember { mutableStateOf(0) }
+                            LaunchedEffect(Unit) {
+                                tradeViewModel.showQuoteModal.value = true
+                                tradeViewModel.getQuote(btc, usd, buy.value)
+                            }
+                            if (tradeViewModel.showQuoteModal.value) TradeView_QuoteModal(tradeViewModel, asset, usd, buy)
+                        }
                     }
                     else -> Text("Unknown component: $component")
                 }

@@ -49,7 +49,8 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
         ExternalWalletsRoutes,
         BankAccountsRoutes,
         TransfersRoutes,
-        CryptoTransfersRoutes
+        CryptoTransfersRoutes,
+        TradeRoutes
     )
 
     private val server = MockWebServer()

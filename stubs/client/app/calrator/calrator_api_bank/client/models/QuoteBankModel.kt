@@ -10,5 +10,5 @@ data class QuoteBankModel(
     val receiveAmount: BigDecimal? = null,
     val deliverAmount: BigDecimal? = null
 ) {
-    enum class Side { deposit, withdrawal }
+    enum class Side { deposit, withdrawal, buy, sell }
 }
