@@ -57,9 +57,9 @@ class TradeViewModel : ViewModel() {
             .toJavaBigDecimal().setScale(0, RoundingMode.DOWN)
         val trading = PostQuoteBankModel.ProductType.trading
         return if (side == 0) {
-            PostQuoteBankModel(trading, Calrator.customerGuid, symbol, PostQuoteBankModel.Side.buy, receiveAmount = baseAmount)
+            PostQuoteBankModel(trading, Calrator.customerGuid, symbol = symbol, side = PostQuoteBankModel.Side.buy, receiveAmount = baseAmount)
         } else {
-            PostQuoteBankModel(trading, Calrator.customerGuid, symbol, PostQuoteBankModel.Side.sell, deliverAmount = baseAmount)
+            PostQuoteBankModel(trading, Calrator.customerGuid, symbol = symbol, side = PostQuoteBankModel.Side.sell, deliverAmount = baseAmount)
         }
     }
 
