@@ -47,7 +47,8 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
         PricesRoutes,
         AccountsRoutes,
         ExternalWalletsRoutes,
-        BankAccountsRoutes
+        BankAccountsRoutes,
+        AccountTradesRoutes
     )
 
     private val server = MockWebServer()
