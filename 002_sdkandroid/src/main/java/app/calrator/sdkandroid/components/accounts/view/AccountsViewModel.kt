@@ -16,6 +16,7 @@ import app.calrator.calrator_api_bank.client.models.TradeBankModel
 import app.calrator.sdkandroid.AppModule
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.accounts.entity.AccountAssetPriceModel
+import app.calrator.sdkandroid.components.transfer.view.TransferViewModel
 import app.calrator.sdkandroid.core.AssetPipe
 import app.calrator.sdkandroid.core.BigDecimal
 import app.calrator.sdkandroid.core.BigDecimalPipe
@@ -46,6 +47,11 @@ class AccountsViewModel : ViewModel() {
     var currentFiatCurrency: String by mutableStateOf("USD")
     var currentTradeAccount: AccountAssetPriceModel? by mutableStateOf(null)
     var trades: List<TradeBankModel> by mutableStateOf(listOf())
+
+    init {
+        // a transfer done moved the balances
+        viewModelScope.launch { TransferViewModel.accountsHaveToChange.collect { getAccountsList() } }
+    }
 
     /** Loads the assets and the prices, then the customer's accounts, and totals them. */
     fun getAccountsList() {
