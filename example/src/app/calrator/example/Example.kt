@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
@@ -41,21 +41,23 @@ class Example {
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
-                val now = texts(rule.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+                val now = roots().flatMap { texts(it) }
                 if (poll > 3 && now == shown) break
                 shown = now
             }
-            val root = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode()
             println("== $component: text on screen ==")
             shown.forEach(::println)
-            val view = (root.root as ViewRootForTest).view
-            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-            view.draw(Canvas(bitmap))
+            // the screen's window, then those over it (a dialog, a sheet)
+            val views = roots().map { (it.root as ViewRootForTest).view }
+            val bitmap = Bitmap.createBitmap(views[0].width, views[0].height, Bitmap.Config.ARGB_8888)
+            views.forEach { it.draw(Canvas(bitmap)) }
             val png = File("target/example-$component.png")
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${png.absolutePath} ==")
         }
     }
+
+    private fun roots() = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes()
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

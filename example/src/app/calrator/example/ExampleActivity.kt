@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -15,6 +16,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.CryptoList
+import app.calrator.sdkandroid.components.accounts.compose.AccountsView_List
+import app.calrator.sdkandroid.components.accounts.view.AccountsViewModel
+import app.calrator.sdkandroid.components.composeViews.AccountsView_Trades_Detail
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
@@ -53,6 +57,21 @@ class ExampleActivity : ComponentActivity() {
                     "ListPrices" -> {
                         val viewModel = remember { ListPricesViewModel().apply { getAssetsList(); getPricesList() } }
                         CryptoList(viewModel) { asset, pair -> println("picked ${asset.code}-${pair.code}") }
+                    }
+                    "AccountsView_List" -> AccountsView_List(remember { AccountsViewModel().apply { getAccountsList() } })
+                    "AccountsView_Trades_Detail" -> {
+                        // the overview, and the detail sheet of the first account's first trade
+                        val accountsViewModel = remember { AccountsViewModel().apply { getAccountsList() } }
+                        val listPricesViewModel = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        val showDialog = remember { mutableStateOf(true) }
+                        AccountsView_List(accountsViewModel)
+                        LaunchedEffect(accountsViewModel.accountsResponse) {
+                            accountsViewModel.accountsResponse.firstOrNull()?.let { accountsViewModel.showAccountDetail(it) }
+                        }
+                        val trade = accountsViewModel.trades.firstOrNull()
+                        if (showDialog.value && trade != null) {
+                            AccountsView_Trades_Detail(showDialog, trade, listPricesViewModel, accountsViewModel)
+                        }
                     }
                     else -> Text("Unknown component: $component")
                 }
