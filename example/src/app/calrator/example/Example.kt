@@ -1,5 +1,7 @@
 package app.calrator.example
 
+import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -36,6 +39,10 @@ class Example {
         val intent = Intent(ApplicationProvider.getApplicationContext(), ExampleActivity::class.java)
             .putExtra(ExampleActivity.COMPONENT, component)
         ActivityScenario.launch<ExampleActivity>(intent).use {
+            // an activity the example started (TransferActivity): Robolectric starts none by itself
+            rule.waitForIdle()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
+                ?.let { ActivityScenario.launch<Activity>(it) }
             // the components read the bank API: wait until the screen stops changing
             var shown = listOf<String>()
             for (poll in 1..30) {
@@ -47,13 +54,14 @@ class Example {
             }
             println("== $component: text on screen ==")
             shown.forEach(::println)
-            // the screen's window, then those over it (a dialog, a sheet)
+            // every window, bottom to top: the screen's, then those over it (a sheet, a started activity)
             val views = roots().map { (it.root as ViewRootForTest).view }
             val bitmap = Bitmap.createBitmap(views[0].width, views[0].height, Bitmap.Config.ARGB_8888)
             views.forEach { it.draw(Canvas(bitmap)) }
             val png = File("target/example-$component.png")
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${png.absolutePath} ==")
+            started?.close()
         }
     }
 

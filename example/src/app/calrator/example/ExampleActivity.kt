@@ -1,5 +1,6 @@
 package app.calrator.example
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -19,6 +20,7 @@ import app.calrator.sdkandroid.components.CryptoList
 import app.calrator.sdkandroid.components.accounts.compose.AccountsView_List
 import app.calrator.sdkandroid.components.accounts.view.AccountsViewModel
 import app.calrator.sdkandroid.components.composeViews.AccountsView_Trades_Detail
+import app.calrator.sdkandroid.components.activities.TransferActivity
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
 import app.calrator.sdkandroid.components.kyc.view.IdentityVerificationViewModel
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
@@ -72,6 +74,9 @@ class ExampleActivity : ComponentActivity() {
                         if (showDialog.value && trade != null) {
                             AccountsView_Trades_Detail(showDialog, trade, listPricesViewModel, accountsViewModel)
                         }
+                    }
+                    "TransferActivity" -> LaunchedEffect(Unit) {
+                        startActivity(Intent(this@ExampleActivity, TransferActivity::class.java))
                     }
                     else -> Text("Unknown component: $component")
                 }
