@@ -20,6 +20,9 @@ import app.calrator.sdkandroid.components.AmountKeyboard
 import app.calrator.sdkandroid.components.BankAccounts
 import app.calrator.sdkandroid.components.CryptoList
 import app.calrator.sdkandroid.components.CryptoTransferView
+import app.calrator.sdkandroid.components.accounts.compose.AccountsView_List
+import app.calrator.sdkandroid.components.accounts.view.AccountsViewModel
+import app.calrator.sdkandroid.components.composeViews.AccountsView_Trades_Detail
 import app.calrator.sdkandroid.components.activities.TransferActivity
 import app.calrator.sdkandroid.components.bankAccounts.view.BankAccountsViewModel
 import app.calrator.sdkandroid.components.kyc.compose.KYCView_Verified
@@ -70,6 +73,21 @@ class ExampleActivity : ComponentActivity() {
                             viewModel.externalBankAccounts.firstOrNull()?.guid?.let { viewModel.fetchExternalBankAccount(it) }
                         }
                         BankAccounts(viewModel)
+                    }
+                    "AccountsView_List" -> AccountsView_List(remember { AccountsViewModel().apply { getAccountsList() } })
+                    "AccountsView_Trades_Detail" -> {
+                        // the overview, and the detail sheet of the first account's first trade
+                        val accountsViewModel = remember { AccountsViewModel().apply { getAccountsList() } }
+                        val listPricesViewModel = remember { ListPricesViewModel().apply { getAssetsList() } }
+                        val showDialog = remember { mutableStateOf(true) }
+                        AccountsView_List(accountsViewModel)
+                        LaunchedEffect(accountsViewModel.accountsResponse) {
+                            accountsViewModel.accountsResponse.firstOrNull()?.let { accountsViewModel.showAccountDetail(it) }
+                        }
+                        val trade = accountsViewModel.trades.firstOrNull()
+                        if (showDialog.value && trade != null) {
+                            AccountsView_Trades_Detail(showDialog, trade, listPricesViewModel, accountsViewModel)
+                        }
                     }
                     "TransferActivity" -> LaunchedEffect(Unit) {
                         startActivity(Intent(this@ExampleActivity, TransferActivity::class.java))

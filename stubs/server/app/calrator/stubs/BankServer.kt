@@ -50,7 +50,8 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
         BankAccountsRoutes,
         TransfersRoutes,
         CryptoTransfersRoutes,
-        TradeRoutes
+        TradeRoutes,
+        AccountTradesRoutes
     )
 
     private val server = MockWebServer()
