@@ -79,12 +79,14 @@ class AccountsViewTest {
                 if (showDialog.value) AccountsView_Trades_Detail(showDialog, it, listPricesViewModel, viewModel)
             }
         }
+        // in the week-based year 2026 already: the date shows the calendar year
+        server.find("trades", "trade-2")!!.addProperty("created_at", "2025-12-29T08:30:00Z")
         waitForText("Ethereum ETH")
         rule.onNodeWithText("Ethereum ETH").performClick()
 
         // trade-2: 0.1 ETH sold for $344
         waitForText("Sold")
-        listOf("344 USD in ETH", "344 USD", "0.1 ETH", "completed", "trade-2")
+        listOf("344 USD in ETH", "344 USD", "0.1 ETH", "completed", "trade-2", "December 29, 2025 08:30 AM")
             .forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithText("Close").performClick()
         rule.onNodeWithText("Sold").assertDoesNotExist()

@@ -99,7 +99,7 @@ fun AccountsView_Trades_Detail_Content(
     val createdAt = (trade.createdAt ?: OffsetDateTime.now())
     // A null createdAt falls back to the current time, so such a trade shows the moment the sheet
     // was composed rather than a blank date.
-    val tradeDate = getDateInFormat(createdAt, "MMMM dd, YYYY hh:mm a")
+    val tradeDate = getDateInFormat(createdAt, "MMMM dd, yyyy hh:mm a")
 
     Box {
         Column(

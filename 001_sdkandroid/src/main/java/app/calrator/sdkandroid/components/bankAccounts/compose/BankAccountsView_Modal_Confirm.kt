@@ -80,7 +80,7 @@ private fun BankAccountsView_Modal_Confirm_Buttons(bankAccountsViewModel: BankAc
             elevation = null,
             colors = ButtonDefaults.buttonColors(
                 backgroundColor = Color.Transparent,
-                contentColor = Color.White
+                contentColor = colorResource(id = R.color.primary_color)
             ),
             onClick = { bankAccountsViewModel.dismissExternalBankAccountDetail() }) {
                 // Uppercasing follows the device locale, so letter rules for the current language
