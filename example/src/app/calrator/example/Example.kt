@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
+import android.view.Gravity
+import android.view.WindowManager
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -45,28 +48,45 @@ class Example {
             rule.waitForIdle()
             val started = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
                 ?.let { ActivityScenario.launch<Activity>(it) }
-            // the components read the bank API: wait until the screen stops changing
+            // the components read the bank API: wait until the screen stops changing. Each poll draws the
+            // windows, as a device draws each frame (Robolectric draws none): images load once drawn.
             var shown = listOf<String>()
+            var bitmap = screenshot()
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
+                bitmap = screenshot()
                 val now = roots().flatMap { texts(it) }
                 if (poll > 3 && now == shown) break
                 shown = now
             }
             println("== $component: text on screen ==")
             shown.forEach(::println)
-            // the activity's window, then the windows over it (a started activity's, a modal's),
-            // each drawn over the last
-            val windows = roots().map { window(it) }.distinct()
-            val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
-            val canvas = Canvas(bitmap)
-            windows.forEach { it.draw(canvas) }
             val png = File("target/example-$component.png")
             png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== screenshot: ${png.absolutePath} ==")
             started?.close()
         }
+    }
+
+    /**
+     * The activity's window, then the windows over it (a started activity's, a modal's), each drawn over
+     * the last, at the place its layout params give it (a dialog centred, a popup at x/y).
+     */
+    private fun screenshot(): Bitmap {
+        val windows = roots().map { window(it) }.distinct()
+        val bitmap = Bitmap.createBitmap(windows[0].width, windows[0].height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        windows.forEach {
+            val params = it.layoutParams as WindowManager.LayoutParams
+            val place = Rect()
+            Gravity.apply(params.gravity, it.width, it.height, Rect(0, 0, bitmap.width, bitmap.height), params.x, params.y, place)
+            canvas.save()
+            canvas.translate(place.left.toFloat(), place.top.toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
+        return bitmap
     }
 
     /** The Compose roots of every window, bottom to top, and of views inside them (a Component). */

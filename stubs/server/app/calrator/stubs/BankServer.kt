@@ -34,7 +34,8 @@ class Call(val method: String, val path: List<String>, private val request: Reco
 
 /**
  * The server: data from the JSON file named by the system property `calrator.stub.data` (default
- * stubs/bank-data.json); requests without "Authorization: Bearer <bearer_token of the data>" get 401.
+ * stubs/bank-data.json); requests without "Authorization: Bearer <bearer_token of the data>" get 401,
+ * except for the assets' icons ([IMAGES]).
  * Each area's routes live in their own file, listed in [routes].
  */
 class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFAULT_DATA)) {
@@ -68,6 +69,11 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
     fun shutdown() = server.shutdown()
 
     private fun answer(request: RecordedRequest): MockResponse {
+        // an asset's icon (getImageUrl): an image address, asked for without the bearer token
+        val image = Regex("/images/([a-z]+)\\.png").matchEntire(request.path ?: "")?.let { File(IMAGES, "${it.groupValues[1]}.png") }
+        if (request.method == "GET" && image != null && image.isFile) {
+            return MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(image.readBytes()))
+        }
         if (request.getHeader("Authorization") != "Bearer $token") return error(401, "no valid bearer token")
         val segments = request.requestUrl?.pathSegments.orEmpty()
         if (segments.firstOrNull() != "api") return error(404, "not found")
@@ -111,6 +117,8 @@ class BankServer(dataFile: File = File(System.getProperty(DATA_PROPERTY) ?: DEFA
     companion object {
         const val DATA_PROPERTY = "calrator.stub.data"
         const val DEFAULT_DATA = "stubs/bank-data.json"
+        /** The assets' placeholder icons, <code>.png. */
+        const val IMAGES = "stubs/images"
         private val gson = GsonBuilder().create()
     }
 }
