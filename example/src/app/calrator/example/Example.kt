@@ -51,7 +51,7 @@ class Example {
             // the components read the bank API: wait until the screen stops changing. Each poll draws the
             // windows, as a device draws each frame (Robolectric draws none): images load once drawn.
             var shown = listOf<String>()
-            var bitmap = screenshot()
+            lateinit var bitmap: Bitmap
             for (poll in 1..30) {
                 Thread.sleep(200)
                 rule.waitForIdle()
