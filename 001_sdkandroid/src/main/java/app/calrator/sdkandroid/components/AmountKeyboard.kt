@@ -87,7 +87,7 @@ fun AmountKeyboard(
                                         } else {
                                             key
                                         }
-                                    } else if (amount.value.endsWith(".") &&
+                                    } else if (amount.value.contains(".") &&
                                         key == "."
                                     ) {
                                         amount.value
