@@ -136,7 +136,7 @@ fun AccountsView_List_Item_Header(
     // The header titles use Black when the style's header color equals this value, and the style
     // color otherwise. The sub-lines below them use their own colors.
     val priceColor =
-        if (styles.headerTextColor == Color(R.color.list_prices_asset_component_header_color))
+        if (styles.headerTextColor == colorResource(id = R.color.list_prices_asset_component_header_color))
             Color.Black
         else
             styles.headerTextColor
@@ -236,7 +236,7 @@ fun AccountsView_List_Trading_Item(
                 .clickable(onClick = { accountsViewModel.showAccountDetail(balance) }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val contentDescription = "{$cryptoName}"
+            val contentDescription = "$cryptoName"
             Image(
                 painter = painter,
                 contentDescription = contentDescription,
@@ -348,7 +348,7 @@ fun AccountsView_List_Fiat_Item(
                 .clickable(onClick = { accountsViewModel.showAccountDetail(balance) }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val contentDescription = "{$fiatName}"
+            val contentDescription = "$fiatName"
             Image(
                 painter = painter,
                 contentDescription = contentDescription,
