@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import app.calrator.calrator_api_bank.client.models.SymbolPriceBankModel
 import app.calrator.sdkandroid.Calrator
 import app.calrator.sdkandroid.components.listprices.view.ListPricesViewModel
 import app.calrator.stubs.BankServer
@@ -14,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.math.BigDecimal
 
 @RunWith(RobolectricTestRunner::class)
 class ListPricesTest {
@@ -42,6 +44,11 @@ class ListPricesTest {
         rule.onNodeWithText("$3,450.50 (USD)", substring = true).assertExists()
         rule.onNodeWithText("$0.12 (USD)", substring = true).assertExists()
         assertEquals(listOf("USD", "BTC", "ETH", "DOGE"), Calrator.assets.map { it.code })
+
+        // A price of an asset that isn't listed shows without a name, and a tap on it hands over nothing.
+        vm.prices = vm.prices + SymbolPriceBankModel("SOL-USD", BigDecimal(2050))
+        rule.onNodeWithText("$20.50 (USD)", substring = true).performClick()
+        assertEquals(null, picked)
 
         rule.onNode(hasSetTextAction()).performTextInput("doge")
         rule.onNodeWithText("Bitcoin", substring = true).assertDoesNotExist()

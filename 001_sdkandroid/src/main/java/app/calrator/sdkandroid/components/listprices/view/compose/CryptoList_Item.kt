@@ -113,12 +113,12 @@ fun CryptoList_Item(
                                 .clickable {
                                     // pairAsset is non-null here, because formattedValue only
                                     // differs from the sentinel when the pair asset was found.
-                                    onClick(asset!!, pairAsset!!)
+                                    if (asset != null) onClick(asset, pairAsset!!)
                                 }, verticalAlignment = Alignment.CenterVertically
                         ) {
                             //Image Sub Item
                             Image(
-                                painter = painter, contentDescription = "{$name}",
+                                painter = painter, contentDescription = name,
                                 modifier = Modifier
                                     .padding(horizontal = 0.dp)
                                     .padding(all = 0.dp)
