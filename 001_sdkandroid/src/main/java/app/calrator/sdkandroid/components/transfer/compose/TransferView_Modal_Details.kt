@@ -67,7 +67,7 @@ fun TransferView_Modal_Details(
         ) {
             // The currency code goes in its own span, so it keeps a separate colour from the
             // amount.
-            append(" " + (transferViewModel?.currentFiatCurrency))
+            append(" " + (transferViewModel?.currentFiatCurrency ?: ""))
         }
     }
 
