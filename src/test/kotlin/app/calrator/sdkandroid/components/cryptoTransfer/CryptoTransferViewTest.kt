@@ -122,6 +122,14 @@ class CryptoTransferViewTest {
     }
 
     @Test
+    fun theAccountsShowBeforeTheAssetsAreLoaded() {
+        startServer()
+        Calrator.assets = listOf()
+        showView()
+        rule.onNodeWithText("Cold storage").assertExists()
+    }
+
+    @Test
     fun aRefusedAccountsOrWalletsCallShowsTheError() {
         startServer(bearer = "wrong")
         val view = showView()

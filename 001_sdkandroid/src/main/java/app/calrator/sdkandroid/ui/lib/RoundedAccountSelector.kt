@@ -168,14 +168,15 @@ fun RoundedAccountSelector__Item(
 
         val assetCode = assetFiltered?.code ?: ""
         val assetName = assetFiltered?.name ?: ""
-        // Requires the account's asset to be listed in Calrator.assets; if it isn't, the `!!` throws
-        // when this row composes. A null platformBalance is shown as zero, formatted by AssetPipe
-        // in "trade" mode.
-        val accountBalance = AssetPipe.transform(
-            account.platformBalance?.toBigDecimal() ?: BigDecimal.zero(),
-            assetFiltered!!,
-            "trade"
-        ).toPlainString()
+        // If the account's asset isn't listed in Calrator.assets, the balance is left blank.
+        // A null platformBalance is shown as zero, formatted by AssetPipe in "trade" mode.
+        val accountBalance = assetFiltered?.let {
+            AssetPipe.transform(
+                account.platformBalance?.toBigDecimal() ?: BigDecimal.zero(),
+                it,
+                "trade"
+            ).toPlainString()
+        } ?: ""
 
         // The asset icon URL is built from the lowercased asset code.
         Image(
