@@ -33,5 +33,7 @@ class AmountKeyboardTest {
         assertEquals("0", amount)
         tap("8")
         assertEquals("8", amount)
+        tap(".", "5", ".")
+        assertEquals("8.5", amount)
     }
 }

@@ -73,7 +73,7 @@ fun AmountKeyboard(
                                     // Replaces a lone zero: "0" then "5" gives "5"; "0" then "0"
                                     // stays "0". A dot falls through and gives "0.".
                                     if (key == "0") amount else key
-                                } else if (amount.endsWith(".") && key == ".") {
+                                } else if (amount.contains(".") && key == ".") {
                                     amount
                                 } else if (amount.substringAfter(".", "").length == 2) {
                                     // Once two decimals exist, further keys are ignored: "1.25"
