@@ -45,7 +45,7 @@ fun AccountsView_Balance(accountsViewModel: AccountsViewModel?, modifier: Modifi
             fontWeight = FontWeight.Normal,
             fontFamily = robotoFont )) {
             // The leading space keeps the code apart from the amount.
-            append(" ${accountsViewModel?.currentFiatCurrency}")
+            append(" ${accountsViewModel?.currentFiatCurrency ?: ""}")
         }
     }
 
