@@ -389,7 +389,7 @@ object `LiveLiterals$AccountTradeDetailViewKt` {
      */
     private var `String$arg_1$call_getDateInFormat$val_tradeDate$fun_AccountTradeDetailContent`:
             String =
-        "MMMM dd, YYYY hh:mm a"
+        "MMMM dd, yyyy hh:mm a"
     private var `State$String$arg_1$call_getDateInFormat$val_tradeDate$fun_AccountTradeDetailContent`:
             State<String>? = null
 
