@@ -38,13 +38,8 @@ fun TradeView_QuoteModal(
                 modifier = Modifier
                     .fillMaxWidth(),
                 content = {
-                    val state =
-                        tradeViewModel.uiModalState.value as TradeView.QuoteModalViewState
-
-                    when (state) {
-                        // uiModalState must hold a QuoteModalViewState, or the cast above throws
-                        // ClassCastException. Any value not matched below falls to else and leaves
-                        // the sheet empty.
+                    when (tradeViewModel.uiModalState.value) {
+                        // Any value not matched below falls to else and leaves the sheet empty.
                         TradeView.QuoteModalViewState.LOADING -> {
                             TradeView_QuoteModal_Loading(R.string.trade_flow_quote_confirmation_modal_pending_title)
                         }
