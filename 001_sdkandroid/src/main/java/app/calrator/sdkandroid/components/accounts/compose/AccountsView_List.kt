@@ -236,10 +236,9 @@ fun AccountsView_List_Trading_Item(
                 .clickable(onClick = { accountsViewModel.showAccountDetail(balance) }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val contentDescription = "$cryptoName"
             Image(
                 painter = painter,
-                contentDescription = contentDescription,
+                contentDescription = cryptoName,
                 modifier = Modifier
                     .padding(horizontal = 0.dp)
                     .padding(0.dp)
@@ -348,10 +347,9 @@ fun AccountsView_List_Fiat_Item(
                 .clickable(onClick = { accountsViewModel.showAccountDetail(balance) }),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val contentDescription = "$fiatName"
             Image(
                 painter = painter,
-                contentDescription = contentDescription,
+                contentDescription = fiatName,
                 modifier = Modifier
                     .padding(horizontal = 0.dp)
                     .padding(0.dp)
