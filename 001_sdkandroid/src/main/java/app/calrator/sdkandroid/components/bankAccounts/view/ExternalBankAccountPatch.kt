@@ -9,7 +9,7 @@ import retrofit2.Response
  */
 internal class ExternalBankAccountPatch(
     private val viewModel: BankAccountsViewModel,
-    private val externalBAnkAccountPatch: PatchExternalBankAccountBankModel
+    private val externalBankAccountPatch: PatchExternalBankAccountBankModel
 ) : suspend () -> Response<ExternalBankAccountBankModel> {
 
     /**
@@ -18,6 +18,6 @@ internal class ExternalBankAccountPatch(
      */
     override suspend fun invoke() = viewModel.externalBankAccountsService.patchExternalBankAccount(
         viewModel.currentAccount.guid!!,
-        externalBAnkAccountPatch
+        externalBankAccountPatch
     )
 }
