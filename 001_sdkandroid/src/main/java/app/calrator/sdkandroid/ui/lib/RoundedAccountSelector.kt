@@ -174,7 +174,7 @@ fun RoundedAccountSelector__Item(
             AssetPipe.transform(
                 account.platformBalance?.toBigDecimal() ?: BigDecimal.zero(),
                 it,
-                "trade"
+                AssetPipe.AssetPipeTrade
             ).toPlainString()
         } ?: ""
 
